@@ -1,0 +1,5 @@
+package com.valvonix.playflute;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
