@@ -17,7 +17,7 @@ public class Contentlist1 extends Activity {
 	        // The layout must be set before the lookup below, or findViewById finds no view and tv
 	        // stays null, failing on the first call to it.
 	        setContentView(R.layout.background);
-	        tv = (TextView)findViewById(R.id.textViewWithScroll);
+	        tv = findViewById(R.id.textViewWithScroll);
 	        // Clears any text the layout supplies, so only the appended tips are shown.
 	        tv.setText(  "" ); // Empty the text buffer
 	 

@@ -18,7 +18,7 @@ public class Contentlist2 extends Activity {
 	        // Must come before findViewById, otherwise the lookup returns null and the setText
 	        // call below throws.
 	        setContentView(R.layout.background);
-	        tv = (TextView)findViewById(R.id.textViewWithScroll);
+	        tv = findViewById(R.id.textViewWithScroll);
 	        // Starting from an empty buffer keeps any placeholder text from the layout out of the
 	        // result.
 	        tv.setText(""); // Empty the text buffer

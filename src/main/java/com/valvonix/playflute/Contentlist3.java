@@ -18,7 +18,7 @@ public class Contentlist3 extends Activity {
 	        // The layout must be set before the view lookup, or tv is null and the next call
 	        // fails.
 	        setContentView(R.layout.background);
-	        tv = (TextView)findViewById(R.id.textViewWithScroll);
+	        tv = findViewById(R.id.textViewWithScroll);
 	        // Clears any text the layout supplies before the sections are appended.
 	        tv.setText(  "" ); // Empty the text buffer
 	 

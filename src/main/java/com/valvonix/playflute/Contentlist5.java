@@ -17,7 +17,7 @@ public class Contentlist5 extends Activity {
 	        super.onCreate(savedInstanceState);
 	        // Must run before findViewById, which otherwise returns null.
 	        setContentView(R.layout.background);
-	        tv = (TextView)findViewById(R.id.textViewWithScroll);
+	        tv = findViewById(R.id.textViewWithScroll);
 	        tv.setText(  "" ); // Empty the text buffer
 	 
 	        // Runs once, since x is 1 and the bound is 2.
