@@ -21,10 +21,8 @@ public class CategoryListScreen extends Activity {
         // The layout must be set before findViewById below, or the lookup finds no ListView.
         setContentView(R.layout.catlistmenu);
         
-        ArrayList<ItemDetails> image_details = GetSearchResults();
-
 		final ListView lv1 = findViewById(R.id.listcat_main);
-		lv1.setAdapter(new ListScreen(this, image_details));
+		lv1.setAdapter(new ListScreen(this, GetSearchResults()));
 		
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
@@ -33,24 +31,19 @@ public class CategoryListScreen extends Activity {
 			// and so on up to 4, which opens Contentlist5. Reordering the rows means reordering
 			// these branches. Any other position starts nothing.
 			if(position == 0){
-		    	 Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist1.class);
-				 startActivity(mainIntent);
+		    	 startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist1.class));
 				}
 				if(position == 1){
-			    	 Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist2.class);
-					 startActivity(mainIntent);
+			    	 startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist2.class));
 					}
 				if(position == 2){
-			    	 Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist3.class);
-					 startActivity(mainIntent);
+			    	 startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist3.class));
 					}
 				else if(position == 3){
-			    	 Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist4.class);
-					 startActivity(mainIntent);
+			    	 startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist4.class));
 					}
 				else if(position == 4){
-			    	 Intent mainIntent = new Intent().setClass(CategoryListScreen.this, Contentlist5.class);
-					 startActivity(mainIntent);
+			    	 startActivity(new Intent().setClass(CategoryListScreen.this, Contentlist5.class));
 					}
 			}
 		});
