@@ -21,13 +21,13 @@ public class CategoryListScreen extends Activity {
         // The layout must be set before findViewById below, or the lookup finds no ListView.
         setContentView(R.layout.catlistmenu);
         
-		final ListView lv1 = findViewById(R.id.listcat_main);
-		lv1.setAdapter(new ListScreen(this, GetSearchResults()));
+		final ListView listView = findViewById(R.id.listcat_main);
+		listView.setAdapter(new ListScreen(this, buildRows()));
 		
-		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-			// Positions follow the order of rows built in GetSearchResults: 0 opens Contentlist1,
+			// Positions follow the order of rows built in buildRows: 0 opens Contentlist1,
 			// and so on up to 4, which opens Contentlist5. Reordering the rows means reordering
 			// these branches. Any other position starts nothing.
 			if(position == 0){
@@ -53,7 +53,7 @@ public class CategoryListScreen extends Activity {
 	 * Builds the five rows in display order. A row's list index is the position the click handler
 	 * checks. Each image number is one above its position.
 	 */
-	private ArrayList<ItemDetails> GetSearchResults(){
+	private ArrayList<ItemDetails> buildRows(){
 
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
         
